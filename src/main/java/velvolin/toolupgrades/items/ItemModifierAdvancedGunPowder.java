@@ -1,0 +1,44 @@
+package velvolin.toolupgrades.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import velvolin.toolupgrades.main.ToolUpgrades;
+
+public class ItemModifierAdvancedGunPowder extends Item {
+
+	public ItemModifierAdvancedGunPowder() {
+		super();
+		this.func_77637_a(ToolUpgrades.mainTab);
+		this.func_77625_d(16);
+	}
+
+	/**
+	 * Three lines in this fixed order, each with its own DARK_PURPLE prefix. Text matches
+	 * ItemModifierGunPowder; keep both in step.
+	 */
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced) {
+		addList.add(ChatFormatting.DARK_PURPLE + "+ Knockback");
+		addList.add(ChatFormatting.DARK_PURPLE + "+ Punch");
+		addList.add(ChatFormatting.DARK_PURPLE + "+ Blast Protection");
+	}
+	
+	/**
+	 * Client-only; true for every stack.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public boolean func_77636_d(ItemStack stack) {
+		return true;
+	}
+
+}

@@ -1,0 +1,38 @@
+package velvolin.toolupgrades.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import velvolin.toolupgrades.main.ToolUpgrades;
+
+public class ItemModifierSugar extends Item {
+	
+	public ItemModifierSugar() {
+		this.func_77637_a(ToolUpgrades.mainTab);
+		this.func_77625_d(16);
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced) {
+    	// The same two purple lines are added regardless of stack, player or advanced flag.
+    	addList.add(ChatFormatting.DARK_PURPLE + "+ Efficiency");
+    	addList.add(ChatFormatting.DARK_PURPLE + "+ Lure");
+	}
+	
+	/**
+	 * Returns true for every stack. The method exists only on the client, so common code must not
+	 * call it.
+	 */
+	@SideOnly(Side.CLIENT)
+	public boolean func_77636_d(ItemStack stack) {
+		return true;
+	}
+}
