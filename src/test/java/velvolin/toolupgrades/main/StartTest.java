@@ -1,0 +1,41 @@
+package velvolin.toolupgrades.main;
+
+import static org.junit.Assert.assertEquals;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import host.Launcher;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class StartTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void defaultStartRegistersEveryItemOnTheModTabAndEveryRecipe() throws Exception {
+		Launcher.load(ToolUpgrades.class.getName(), folder.getRoot());
+
+		int fields = 0;
+		for (Field field : ModItems.class.getFields()) {
+			if (Modifier.isStatic(field.getModifiers()) && field.getType() == Item.class) {
+				Item item = GameRegistry.items.get("toolupgrades" + field.getName());
+				assertEquals(field.getName(), field.get(null), item);
+				assertEquals("toolupgrades", item.func_77640_w().func_78013_b());
+				fields++;
+			}
+		}
+		assertEquals(36, fields);
+		assertEquals(36, GameRegistry.items.size());
+		assertEquals(613, GameRegistry.recipes.size());
+	}
+}

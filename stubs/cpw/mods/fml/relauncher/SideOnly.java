@@ -1,0 +1,10 @@
+// Stand-in for Forge (FML) 1.7.10: marks a member that exists on one side only; this host keeps everything.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+    Side value();
+}
