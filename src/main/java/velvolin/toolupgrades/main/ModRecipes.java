@@ -20,8 +20,8 @@ public class ModRecipes {
      * after those fields hold their final values; anything assigned later is not seen. Nothing
      * here checks for an earlier registration, so a second call adds every recipe again. Worked
      * total: 10 paste recipes and 5 circuit recipes. Then 2 or 6 blank recipes, depending on
-     * activateHarderBlankModifierRecipe. Then 0 to 20 modifier recipes, and 576 enchanting
-     * recipes. That makes between 593 and 617 recipes per call.
+     * activateHarderBlankModifierRecipe. Then 0 to 20 modifier recipes, and 578 enchanting
+     * recipes. That makes between 595 and 619 recipes per call.
      */
     public void register() {
 
@@ -574,7 +574,7 @@ public class ModRecipes {
 
         // Group 7 is for modifierClay and is the widest group. Every stack in it gets the one
         // field Enchantment.field_77347_r: tools, armour, bow, shears and the Angel item. Its
-        // recipe block registers 48 recipes, the most of any normal group.
+        // recipe block registers 49 recipes, the most of any normal group.
         ItemStack stackWoodSword7 = new ItemStack(Items.field_151041_m);
         stackWoodSword7.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelNormal);
         ItemStack stackWoodAxe7 = new ItemStack(Items.field_151053_p);
@@ -1452,7 +1452,7 @@ public class ModRecipes {
         // shapeless matching compares only the item and the damage value. So a worn tool never
         // matches. An undamaged tool that already carries enchantments or a custom name does
         // match. The result is the prepared stack, so those earlier enchantments and the name are
-        // lost. There are 288 such recipes per tier, 576 in all. No two of them take the same pair
+        // lost. There are 289 such recipes per tier, 578 in all. No two of them take the same pair
         // of inputs, so the order in which they are registered has no effect.
         GameRegistry.addShapelessRecipe(stackWoodAxe1, Items.field_151053_p, ModItems.modifierRedstone);
         GameRegistry.addShapelessRecipe(stackWoodShovel1, Items.field_151038_n, ModItems.modifierRedstone);
@@ -1642,8 +1642,8 @@ public class ModRecipes {
         // Angel recipe of the sugar block. Its input Items.field_151112_aM matches what
         // stackAngel5 was built from.
         GameRegistry.addShapelessRecipe(stackAngel5, Items.field_151112_aM, ModItems.modifierSugar);
-        // Clay block, 48 recipes: 25 tools, 20 armour pieces, then shears, the bow and the Angel
-        // item.
+        // Clay block, 49 recipes: 25 tools, 20 armour pieces, then shears, flint and steel, the
+        // bow and the Angel item.
         GameRegistry.addShapelessRecipe(stackWoodSword7, Items.field_151041_m, ModItems.modifierClay);
         GameRegistry.addShapelessRecipe(stackWoodAxe7, Items.field_151053_p, ModItems.modifierClay);
         GameRegistry.addShapelessRecipe(stackWoodShovel7, Items.field_151038_n, ModItems.modifierClay);
@@ -1690,9 +1690,10 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackChainChestplate7, Items.field_151023_V, ModItems.modifierClay);
         GameRegistry.addShapelessRecipe(stackChainLeggins7, Items.field_151022_W, ModItems.modifierClay);
         GameRegistry.addShapelessRecipe(stackChainBoots7, Items.field_151029_X, ModItems.modifierClay);
-        // Shears come before the bow here, the reverse of the declaration order. This is harmless,
-        // since each recipe names its own stack.
+        // Shears and flint and steel come before the bow here, unlike the declaration order. This
+        // is harmless, since each recipe names its own stack.
         GameRegistry.addShapelessRecipe(stackShears7, Items.field_151097_aZ, ModItems.modifierClay);
+        GameRegistry.addShapelessRecipe(stackFire7, Items.field_151033_d, ModItems.modifierClay);
         GameRegistry.addShapelessRecipe(stackBow7, Items.field_151031_f, ModItems.modifierClay);
         // The last clay recipe. stackAngel7 holds the same Enchantment.field_77347_r as every
         // other group 7 stack.
@@ -1958,7 +1959,7 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackDiamondHoe15, Items.field_151012_L, ModItems.modifierAdvancedSugar);
         GameRegistry.addShapelessRecipe(stackDiamondPickaxe15, Items.field_151046_w, ModItems.modifierAdvancedSugar);
         GameRegistry.addShapelessRecipe(stackAngel15, Items.field_151112_aM, ModItems.modifierAdvancedSugar);
-        // Advanced clay, 48 recipes, with shears and the Angel item included.
+        // Advanced clay, 49 recipes, with shears, flint and steel and the Angel item included.
         GameRegistry.addShapelessRecipe(stackWoodSword17, Items.field_151041_m, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackWoodAxe17, Items.field_151053_p, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackWoodShovel17, Items.field_151038_n, ModItems.modifierAdvancedClay);
@@ -2004,8 +2005,10 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackChainChestplate17, Items.field_151023_V, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackChainLeggins17, Items.field_151022_W, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackChainBoots17, Items.field_151029_X, ModItems.modifierAdvancedClay);
-        // Shears, then the bow, then the Angel item, the same order as the normal clay block.
+        // Shears, flint and steel, then the bow, then the Angel item, the same order as the normal
+        // clay block.
         GameRegistry.addShapelessRecipe(stackShears17, Items.field_151097_aZ, ModItems.modifierAdvancedClay);
+        GameRegistry.addShapelessRecipe(stackFire17, Items.field_151033_d, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackBow17, Items.field_151031_f, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackAngel17, Items.field_151112_aM, ModItems.modifierAdvancedClay);
         // Advanced lapis, 26 recipes.

@@ -36,6 +36,6 @@ public class StartTest {
 		}
 		assertEquals(36, fields);
 		assertEquals(36, GameRegistry.items.size());
-		assertEquals(613, GameRegistry.recipes.size());
+		assertEquals(615, GameRegistry.recipes.size());
 	}
 }
