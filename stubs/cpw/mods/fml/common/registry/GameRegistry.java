@@ -57,13 +57,13 @@ public class GameRegistry {
         fuelHandlers.clear();
     }
 
-    /** A recipe given to addShapedRecipe or addShapelessRecipe, kept as it was passed. */
+    /** A recipe kept as it was passed: its kind, output and inputs. */
     public static class Recipe implements IRecipe {
         private final String kind;
         private final ItemStack output;
         private final List<Object> inputs;
 
-        Recipe(String kind, ItemStack output, Object[] inputs) {
+        protected Recipe(String kind, ItemStack output, Object[] inputs) {
             this.kind = kind;
             this.output = output;
             this.inputs = Arrays.asList(inputs);
