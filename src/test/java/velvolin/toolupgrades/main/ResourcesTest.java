@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNotNull;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import host.Launcher;
-
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -17,6 +15,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import velvolin.toolupgrades.TestGame;
+
 public class ResourcesTest {
 
 	@Rule
@@ -24,7 +24,7 @@ public class ResourcesTest {
 
 	@Test
 	public void everyRegisteredItemHasItsLanguageEntryAndTexture() throws Exception {
-		Launcher.load(ToolUpgrades.class.getName(), folder.getRoot());
+		TestGame.load(folder.getRoot());
 		Properties lang = new Properties();
 		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/toolupgrades/lang/en_US.lang"), StandardCharsets.UTF_8)) {
 			lang.load(reader);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import host.Launcher;
-
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Map;
@@ -16,6 +14,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import velvolin.toolupgrades.TestGame;
+
 public class StartTest {
 
 	@Rule
@@ -23,7 +23,7 @@ public class StartTest {
 
 	@Test
 	public void defaultStartRegistersEveryItemOnTheModTabAndEveryRecipe() throws Exception {
-		Launcher.load(ToolUpgrades.class.getName(), folder.getRoot());
+		TestGame.load(folder.getRoot());
 
 		int fields = 0;
 		for (Field field : ModItems.class.getFields()) {
