@@ -38,7 +38,7 @@ public class Configuration {
                     category = null;
                 } else if (category != null && line.matches("[BIS]:[^=]+=.*")) {
                     int equals = line.indexOf('=');
-                    category.put(line.substring(2, equals), new Property(line.charAt(0), line.substring(equals + 1), null));
+                    category.put(line.substring(2, equals), new Property(line.charAt(0), line.substring(equals + 1)));
                 }
             }
         } catch (IOException e) {
@@ -99,7 +99,7 @@ public class Configuration {
         Map<String, Property> category = category(categoryName);
         Property property = category.get(name);
         if (property == null) {
-            property = new Property(type, defaultValue, comment);
+            property = new Property(type, defaultValue);
             category.put(name, property);
             changed = true;
         }
@@ -116,10 +116,9 @@ public class Configuration {
         final String value;
         String comment;
 
-        Property(char type, String value, String comment) {
+        Property(char type, String value) {
             this.type = type;
             this.value = value;
-            this.comment = comment;
         }
     }
 }
