@@ -573,8 +573,8 @@ public class ModRecipes {
         stackAngel5.func_77966_a(Enchantment.field_151369_A, ToolUpgrades.enchantingLevelNormal);
 
         // Group 7 is for modifierClay and is the widest group. Every stack in it gets the one
-        // field Enchantment.field_77347_r: tools, armour, bow, shears and the Angel item. Its
-        // recipe block registers 49 recipes, the most of any normal group.
+        // field Enchantment.field_77347_r: tools, armour, bow, shears, flint and steel and the
+        // Angel item. Its recipe block registers 49 recipes, the most of any normal group.
         ItemStack stackWoodSword7 = new ItemStack(Items.field_151041_m);
         stackWoodSword7.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelNormal);
         ItemStack stackWoodAxe7 = new ItemStack(Items.field_151053_p);

@@ -3,8 +3,10 @@ package velvolin.toolupgrades.proxy;
 public class ServerProxy
 {
 	/**
-	 * ClientProxy registers the items here; on the server side there is nothing to do.
+	 * A dedicated server needs the same items as the client, so it registers them as ClientProxy
+	 * does; ClientProxy overrides this on the client side.
 	 */
 	public void registerClientStuff() {
+		new ClientProxy().registerClientStuff();
 	}
 }

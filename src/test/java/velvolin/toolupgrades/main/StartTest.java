@@ -2,8 +2,11 @@ package velvolin.toolupgrades.main;
 
 import static org.junit.Assert.assertEquals;
 
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import velvolin.toolupgrades.TestGame;
+import velvolin.toolupgrades.proxy.ServerProxy;
 
 public class StartTest {
 
@@ -36,5 +40,15 @@ public class StartTest {
 		assertEquals(36, fields);
 		assertEquals(36, GameRegistry.items.size());
 		assertEquals(615, GameRegistry.recipes.size());
+	}
+
+	@Test
+	public void aDedicatedServerStartRegistersTheSameItems() throws Exception {
+		GameRegistry.reset();
+		String serverSide = ToolUpgrades.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide();
+		ToolUpgrades.proxy = (ServerProxy) Class.forName(serverSide).getDeclaredConstructor().newInstance();
+		new ToolUpgrades().preInit(new FMLPreInitializationEvent(new File(folder.getRoot(), "toolupgrades.cfg")));
+
+		assertEquals(36, GameRegistry.items.size());
 	}
 }
