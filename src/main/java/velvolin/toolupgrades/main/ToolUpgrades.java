@@ -77,7 +77,7 @@ public class ToolUpgrades {
 			config.save();
 
 		ModItems.init();
-		proxy.registerClientStuff();
+		proxy.registerItems();
 	}
 
 	@Mod.EventHandler

@@ -13,49 +13,49 @@ public class ClientProxy extends ServerProxy
 	 * characters would map to the same registry name.
 	 */
 	@Override
-	public void registerClientStuff() {
-		registerModel(ModItems.pasteBlazePowder);
-		registerModel(ModItems.pasteGunPowder);
-		registerModel(ModItems.pasteGlowstone);
-		registerModel(ModItems.pasteRedstone);
-		registerModel(ModItems.pasteSugar);
-		registerModel(ModItems.pasteBone);
-		registerModel(ModItems.pasteClay);
-		registerModel(ModItems.pasteLapis);
-		registerModel(ModItems.pasteSlime);
-		registerModel(ModItems.pasteInc);
+	public void registerItems() {
+		registerItem(ModItems.pasteBlazePowder);
+		registerItem(ModItems.pasteGunPowder);
+		registerItem(ModItems.pasteGlowstone);
+		registerItem(ModItems.pasteRedstone);
+		registerItem(ModItems.pasteSugar);
+		registerItem(ModItems.pasteBone);
+		registerItem(ModItems.pasteClay);
+		registerItem(ModItems.pasteLapis);
+		registerItem(ModItems.pasteSlime);
+		registerItem(ModItems.pasteInc);
 		
-		registerModel(ModItems.redstoneCircuit);
-		registerModel(ModItems.enchantedCircuit);
-		registerModel(ModItems.advancedCircuit);
-		registerModel(ModItems.enchantedAdvancedCircuit);
+		registerItem(ModItems.redstoneCircuit);
+		registerItem(ModItems.enchantedCircuit);
+		registerItem(ModItems.advancedCircuit);
+		registerItem(ModItems.enchantedAdvancedCircuit);
 		
-		registerModel(ModItems.modifierBlank);
-		registerModel(ModItems.modifierBlazePowder);
-		registerModel(ModItems.modifierGunPowder);
-		registerModel(ModItems.modifierGlowstone);
-		registerModel(ModItems.modifierRedstone);
-		registerModel(ModItems.modifierSugar);
-		registerModel(ModItems.modifierBone);
-		registerModel(ModItems.modifierClay);
-		registerModel(ModItems.modifierInc);
-		registerModel(ModItems.modifierLapis);
-		registerModel(ModItems.modifierSlime);
+		registerItem(ModItems.modifierBlank);
+		registerItem(ModItems.modifierBlazePowder);
+		registerItem(ModItems.modifierGunPowder);
+		registerItem(ModItems.modifierGlowstone);
+		registerItem(ModItems.modifierRedstone);
+		registerItem(ModItems.modifierSugar);
+		registerItem(ModItems.modifierBone);
+		registerItem(ModItems.modifierClay);
+		registerItem(ModItems.modifierInc);
+		registerItem(ModItems.modifierLapis);
+		registerItem(ModItems.modifierSlime);
 		
-		registerModel(ModItems.modifierAdvancedBlank);
-		registerModel(ModItems.modifierAdvancedBlazePowder);
-		registerModel(ModItems.modifierAdvancedGunPowder);
-		registerModel(ModItems.modifierAdvancedGlowstone);
-		registerModel(ModItems.modifierAdvancedRedstone);
-		registerModel(ModItems.modifierAdvancedSugar);
-		registerModel(ModItems.modifierAdvancedBone);
-		registerModel(ModItems.modifierAdvancedClay);
-		registerModel(ModItems.modifierAdvancedInc);
-		registerModel(ModItems.modifierAdvancedLapis);
-		registerModel(ModItems.modifierAdvancedSlime);
+		registerItem(ModItems.modifierAdvancedBlank);
+		registerItem(ModItems.modifierAdvancedBlazePowder);
+		registerItem(ModItems.modifierAdvancedGunPowder);
+		registerItem(ModItems.modifierAdvancedGlowstone);
+		registerItem(ModItems.modifierAdvancedRedstone);
+		registerItem(ModItems.modifierAdvancedSugar);
+		registerItem(ModItems.modifierAdvancedBone);
+		registerItem(ModItems.modifierAdvancedClay);
+		registerItem(ModItems.modifierAdvancedInc);
+		registerItem(ModItems.modifierAdvancedLapis);
+		registerItem(ModItems.modifierAdvancedSlime);
 	}
 	
-	public static void registerModel(Item item)
+	public static void registerItem(Item item)
 	{
 		// Drops the first five characters of func_77658_a's result and prefixes "toolupgrades", so
 		// a value of "item.pasteBone" becomes "toolupgradespasteBone". A result shorter than five

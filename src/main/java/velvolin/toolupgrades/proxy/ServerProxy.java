@@ -6,7 +6,7 @@ public class ServerProxy
 	 * A dedicated server needs the same items as the client, so it registers them as ClientProxy
 	 * does; ClientProxy overrides this on the client side.
 	 */
-	public void registerClientStuff() {
-		new ClientProxy().registerClientStuff();
+	public void registerItems() {
+		new ClientProxy().registerItems();
 	}
 }
