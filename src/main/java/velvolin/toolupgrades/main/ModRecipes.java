@@ -257,7 +257,7 @@ public class ModRecipes {
         // The Sword stacks get Enchantment.field_77335_o, while the Axe, Pickaxe, Shovel and Hoe
         // stacks get Enchantment.field_77346_s. The advanced group 12 repeats the same split, so a
         // material added here must follow it in both places. The group holds 25 tool stacks plus
-        // stackAngel2.
+        // stackFishingRod2.
         ItemStack stackWoodSword2 = new ItemStack(Items.field_151041_m);
         stackWoodSword2.func_77966_a(Enchantment.field_77335_o, ToolUpgrades.enchantingLevelNormal);
         ItemStack stackWoodAxe2 = new ItemStack(Items.field_151053_p);
@@ -309,9 +309,9 @@ public class ModRecipes {
         ItemStack stackDiamondHoe2 = new ItemStack(Items.field_151012_L);
         stackDiamondHoe2.func_77966_a(Enchantment.field_77346_s, ToolUpgrades.enchantingLevelNormal);
         // This is the only stack in group 2 outside the five tool types. Its
-        // Enchantment.field_151370_z is used by no other stack except stackAngel12.
-        ItemStack stackAngel2 = new ItemStack(Items.field_151112_aM);
-        stackAngel2.func_77966_a(Enchantment.field_151370_z, ToolUpgrades.enchantingLevelNormal);
+        // Enchantment.field_151370_z is used by no other stack except stackFishingRod12.
+        ItemStack stackFishingRod2 = new ItemStack(Items.field_151112_aM);
+        stackFishingRod2.func_77966_a(Enchantment.field_151370_z, ToolUpgrades.enchantingLevelNormal);
 
         // Group 3 is for modifierBlazePowder and is the first group that goes beyond tools. It has
         // 25 tool stacks with Enchantment.field_77334_n, then 20 armour stacks and one bow stack
@@ -516,7 +516,7 @@ public class ModRecipes {
         stackBow4.func_77966_a(Enchantment.field_77344_u, ToolUpgrades.enchantingLevelNormal);
 
         // Group 5 is for modifierSugar. All 25 tool stacks get Enchantment.field_77349_p, with no
-        // sword split as in group 2. stackAngel5 makes a 26th stack.
+        // sword split as in group 2. stackFishingRod5 makes a 26th stack.
         ItemStack stackWoodSword5 = new ItemStack(Items.field_151041_m);
         stackWoodSword5.func_77966_a(Enchantment.field_77349_p, ToolUpgrades.enchantingLevelNormal);
         ItemStack stackWoodAxe5 = new ItemStack(Items.field_151053_p);
@@ -567,14 +567,15 @@ public class ModRecipes {
         stackDiamondShovel5.func_77966_a(Enchantment.field_77349_p, ToolUpgrades.enchantingLevelNormal);
         ItemStack stackDiamondHoe5 = new ItemStack(Items.field_151012_L);
         stackDiamondHoe5.func_77966_a(Enchantment.field_77349_p, ToolUpgrades.enchantingLevelNormal);
-        // stackAngel5 uses Enchantment.field_151369_A, which elsewhere only stackAngel15 uses. It
-        // is built from the same Items.field_151112_aM as the Angel stacks of groups 2 and 7.
-        ItemStack stackAngel5 = new ItemStack(Items.field_151112_aM);
-        stackAngel5.func_77966_a(Enchantment.field_151369_A, ToolUpgrades.enchantingLevelNormal);
+        // stackFishingRod5 uses Enchantment.field_151369_A, which elsewhere only stackFishingRod15
+        // uses. It is built from the same Items.field_151112_aM as the fishing rod stacks of groups
+        // 2 and 7.
+        ItemStack stackFishingRod5 = new ItemStack(Items.field_151112_aM);
+        stackFishingRod5.func_77966_a(Enchantment.field_151369_A, ToolUpgrades.enchantingLevelNormal);
 
         // Group 7 is for modifierClay and is the widest group. Every stack in it gets the one
         // field Enchantment.field_77347_r: tools, armour, bow, shears, flint and steel and the
-        // Angel item. Its recipe block registers 49 recipes, the most of any normal group.
+        // fishing rod. Its recipe block registers 49 recipes, the most of any normal group.
         ItemStack stackWoodSword7 = new ItemStack(Items.field_151041_m);
         stackWoodSword7.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelNormal);
         ItemStack stackWoodAxe7 = new ItemStack(Items.field_151053_p);
@@ -671,10 +672,10 @@ public class ModRecipes {
         // has a recipe for Items.field_151097_aZ.
         ItemStack stackShears7 = new ItemStack(Items.field_151097_aZ);
         stackShears7.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelNormal);
-        ItemStack stackFire7 = new ItemStack(Items.field_151033_d);
-        stackFire7.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelNormal);
-        ItemStack stackAngel7 = new ItemStack(Items.field_151112_aM);
-        stackAngel7.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelNormal);
+        ItemStack stackFlintAndSteel7 = new ItemStack(Items.field_151033_d);
+        stackFlintAndSteel7.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelNormal);
+        ItemStack stackFishingRod7 = new ItemStack(Items.field_151112_aM);
+        stackFishingRod7.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelNormal);
 
         // Group 8 is for modifierLapis: 25 tools with Enchantment.field_77338_j plus one bow, and
         // no armour.
@@ -734,7 +735,7 @@ public class ModRecipes {
         stackBow8.func_77966_a(Enchantment.field_77345_t, ToolUpgrades.enchantingLevelNormal);
 
         // Group 9 is for modifierSlime: tools only, 25 stacks with Enchantment.field_77348_q, with
-        // no bow or Angel stack.
+        // no bow or fishing rod stack.
         ItemStack stackWoodSword9 = new ItemStack(Items.field_151041_m);
         stackWoodSword9.func_77966_a(Enchantment.field_77348_q, ToolUpgrades.enchantingLevelNormal);
         ItemStack stackWoodAxe9 = new ItemStack(Items.field_151053_p);
@@ -938,10 +939,10 @@ public class ModRecipes {
         stackDiamondShovel12.func_77966_a(Enchantment.field_77346_s, ToolUpgrades.enchantingLevelAdvanced);
         ItemStack stackDiamondHoe12 = new ItemStack(Items.field_151012_L);
         stackDiamondHoe12.func_77966_a(Enchantment.field_77346_s, ToolUpgrades.enchantingLevelAdvanced);
-        // stackAngel12 mirrors stackAngel2 at the advanced level, with the same
+        // stackFishingRod12 mirrors stackFishingRod2 at the advanced level, with the same
         // Enchantment.field_151370_z.
-        ItemStack stackAngel12 = new ItemStack(Items.field_151112_aM);
-        stackAngel12.func_77966_a(Enchantment.field_151370_z, ToolUpgrades.enchantingLevelAdvanced);
+        ItemStack stackFishingRod12 = new ItemStack(Items.field_151112_aM);
+        stackFishingRod12.func_77966_a(Enchantment.field_151370_z, ToolUpgrades.enchantingLevelAdvanced);
 
         // Group 13 mirrors group 3: 25 tools, 20 armour pieces and a bow, 46 stacks.
         ItemStack stackWoodSword13 = new ItemStack(Items.field_151041_m);
@@ -1135,7 +1136,7 @@ public class ModRecipes {
         ItemStack stackBow14 = new ItemStack(Items.field_151031_f);
         stackBow14.func_77966_a(Enchantment.field_77344_u, ToolUpgrades.enchantingLevelAdvanced);
 
-        // Group 15 mirrors group 5: 25 tools with Enchantment.field_77349_p plus stackAngel15.
+        // Group 15 mirrors group 5: 25 tools with Enchantment.field_77349_p plus stackFishingRod15.
         ItemStack stackWoodSword15 = new ItemStack(Items.field_151041_m);
         stackWoodSword15.func_77966_a(Enchantment.field_77349_p, ToolUpgrades.enchantingLevelAdvanced);
         ItemStack stackWoodAxe15 = new ItemStack(Items.field_151053_p);
@@ -1186,9 +1187,9 @@ public class ModRecipes {
         stackDiamondShovel15.func_77966_a(Enchantment.field_77349_p, ToolUpgrades.enchantingLevelAdvanced);
         ItemStack stackDiamondHoe15 = new ItemStack(Items.field_151012_L);
         stackDiamondHoe15.func_77966_a(Enchantment.field_77349_p, ToolUpgrades.enchantingLevelAdvanced);
-        // stackAngel15 pairs with stackAngel5; both use Enchantment.field_151369_A.
-        ItemStack stackAngel15 = new ItemStack(Items.field_151112_aM);
-        stackAngel15.func_77966_a(Enchantment.field_151369_A, ToolUpgrades.enchantingLevelAdvanced);
+        // stackFishingRod15 pairs with stackFishingRod5; both use Enchantment.field_151369_A.
+        ItemStack stackFishingRod15 = new ItemStack(Items.field_151112_aM);
+        stackFishingRod15.func_77966_a(Enchantment.field_151369_A, ToolUpgrades.enchantingLevelAdvanced);
 
         // Group 17 mirrors group 7, with every stack on Enchantment.field_77347_r.
         ItemStack stackWoodSword17 = new ItemStack(Items.field_151041_m);
@@ -1287,10 +1288,10 @@ public class ModRecipes {
         // only uses of Items.field_151097_aZ in this method.
         ItemStack stackShears17 = new ItemStack(Items.field_151097_aZ);
         stackShears17.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelAdvanced);
-        ItemStack stackFire17 = new ItemStack(Items.field_151033_d);
-        stackFire17.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelAdvanced);
-        ItemStack stackAngel17 = new ItemStack(Items.field_151112_aM);
-        stackAngel17.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelAdvanced);
+        ItemStack stackFlintAndSteel17 = new ItemStack(Items.field_151033_d);
+        stackFlintAndSteel17.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelAdvanced);
+        ItemStack stackFishingRod17 = new ItemStack(Items.field_151112_aM);
+        stackFishingRod17.func_77966_a(Enchantment.field_77347_r, ToolUpgrades.enchantingLevelAdvanced);
 
         // Group 18 mirrors group 8: 25 tools plus the bow.
         ItemStack stackWoodSword18 = new ItemStack(Items.field_151041_m);
@@ -1478,8 +1479,8 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackDiamondShovel1, Items.field_151047_v, ModItems.modifierRedstone);
         GameRegistry.addShapelessRecipe(stackDiamondHoe1, Items.field_151012_L, ModItems.modifierRedstone);
         GameRegistry.addShapelessRecipe(stackDiamondPickaxe1, Items.field_151046_w, ModItems.modifierRedstone);
-        // Glowstone block, 26 recipes: the 25 tool stacks of group 2 and stackAngel2, each paired
-        // with modifierGlowstone. Within each material the order is sword, axe, shovel, hoe,
+        // Glowstone block, 26 recipes: the 25 tool stacks of group 2 and stackFishingRod2, each
+        // paired with modifierGlowstone. Within each material the order is sword, axe, shovel, hoe,
         // pickaxe, unlike the declaration order above. The order has no effect, because no two of
         // these grids are the same.
         GameRegistry.addShapelessRecipe(stackWoodSword2, Items.field_151041_m, ModItems.modifierGlowstone);
@@ -1507,9 +1508,9 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackDiamondShovel2, Items.field_151047_v, ModItems.modifierGlowstone);
         GameRegistry.addShapelessRecipe(stackDiamondHoe2, Items.field_151012_L, ModItems.modifierGlowstone);
         GameRegistry.addShapelessRecipe(stackDiamondPickaxe2, Items.field_151046_w, ModItems.modifierGlowstone);
-        // The Angel recipe is the only one in group 2 whose input is not one of the five tool
+        // The fishing rod recipe is the only one in group 2 whose input is not one of the five tool
         // types. It takes Items.field_151112_aM, the same field its stack was built from.
-        GameRegistry.addShapelessRecipe(stackAngel2, Items.field_151112_aM, ModItems.modifierGlowstone);
+        GameRegistry.addShapelessRecipe(stackFishingRod2, Items.field_151112_aM, ModItems.modifierGlowstone);
         // Blaze powder block, 46 recipes: the group 3 tools, then the armour, then the bow.
         GameRegistry.addShapelessRecipe(stackWoodSword3, Items.field_151041_m, ModItems.modifierBlazePowder);
         GameRegistry.addShapelessRecipe(stackWoodAxe3, Items.field_151053_p, ModItems.modifierBlazePowder);
@@ -1613,7 +1614,7 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackChainBoots4, Items.field_151029_X, ModItems.modifierGunPowder);
         // The gunpowder bow recipe; stackBow4 carries Enchantment.field_77344_u.
         GameRegistry.addShapelessRecipe(stackBow4, Items.field_151031_f, ModItems.modifierGunPowder);
-        // Sugar block, 26 recipes: the group 5 tools plus stackAngel5.
+        // Sugar block, 26 recipes: the group 5 tools plus stackFishingRod5.
         GameRegistry.addShapelessRecipe(stackWoodSword5, Items.field_151041_m, ModItems.modifierSugar);
         GameRegistry.addShapelessRecipe(stackWoodAxe5, Items.field_151053_p, ModItems.modifierSugar);
         GameRegistry.addShapelessRecipe(stackWoodShovel5, Items.field_151038_n, ModItems.modifierSugar);
@@ -1639,11 +1640,11 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackDiamondShovel5, Items.field_151047_v, ModItems.modifierSugar);
         GameRegistry.addShapelessRecipe(stackDiamondHoe5, Items.field_151012_L, ModItems.modifierSugar);
         GameRegistry.addShapelessRecipe(stackDiamondPickaxe5, Items.field_151046_w, ModItems.modifierSugar);
-        // Angel recipe of the sugar block. Its input Items.field_151112_aM matches what
-        // stackAngel5 was built from.
-        GameRegistry.addShapelessRecipe(stackAngel5, Items.field_151112_aM, ModItems.modifierSugar);
+        // Fishing rod recipe of the sugar block. Its input Items.field_151112_aM matches what
+        // stackFishingRod5 was built from.
+        GameRegistry.addShapelessRecipe(stackFishingRod5, Items.field_151112_aM, ModItems.modifierSugar);
         // Clay block, 49 recipes: 25 tools, 20 armour pieces, then shears, flint and steel, the
-        // bow and the Angel item.
+        // bow and the fishing rod.
         GameRegistry.addShapelessRecipe(stackWoodSword7, Items.field_151041_m, ModItems.modifierClay);
         GameRegistry.addShapelessRecipe(stackWoodAxe7, Items.field_151053_p, ModItems.modifierClay);
         GameRegistry.addShapelessRecipe(stackWoodShovel7, Items.field_151038_n, ModItems.modifierClay);
@@ -1693,11 +1694,11 @@ public class ModRecipes {
         // Shears and flint and steel come before the bow here, unlike the declaration order. This
         // is harmless, since each recipe names its own stack.
         GameRegistry.addShapelessRecipe(stackShears7, Items.field_151097_aZ, ModItems.modifierClay);
-        GameRegistry.addShapelessRecipe(stackFire7, Items.field_151033_d, ModItems.modifierClay);
+        GameRegistry.addShapelessRecipe(stackFlintAndSteel7, Items.field_151033_d, ModItems.modifierClay);
         GameRegistry.addShapelessRecipe(stackBow7, Items.field_151031_f, ModItems.modifierClay);
-        // The last clay recipe. stackAngel7 holds the same Enchantment.field_77347_r as every
+        // The last clay recipe. stackFishingRod7 holds the same Enchantment.field_77347_r as every
         // other group 7 stack.
-        GameRegistry.addShapelessRecipe(stackAngel7, Items.field_151112_aM, ModItems.modifierClay);
+        GameRegistry.addShapelessRecipe(stackFishingRod7, Items.field_151112_aM, ModItems.modifierClay);
         // Lapis block, 26 recipes: 25 tools and the bow.
         GameRegistry.addShapelessRecipe(stackWoodSword8, Items.field_151041_m, ModItems.modifierLapis);
         GameRegistry.addShapelessRecipe(stackWoodAxe8, Items.field_151053_p, ModItems.modifierLapis);
@@ -1831,9 +1832,9 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackDiamondShovel12, Items.field_151047_v, ModItems.modifierAdvancedGlowstone);
         GameRegistry.addShapelessRecipe(stackDiamondHoe12, Items.field_151012_L, ModItems.modifierAdvancedGlowstone);
         GameRegistry.addShapelessRecipe(stackDiamondPickaxe12, Items.field_151046_w, ModItems.modifierAdvancedGlowstone);
-        // stackAngel12 recipe. The Angel input is the same Items.field_151112_aM as in the normal
-        // tier.
-        GameRegistry.addShapelessRecipe(stackAngel12, Items.field_151112_aM, ModItems.modifierAdvancedGlowstone);
+        // stackFishingRod12 recipe. The fishing rod input is the same Items.field_151112_aM as in
+        // the normal tier.
+        GameRegistry.addShapelessRecipe(stackFishingRod12, Items.field_151112_aM, ModItems.modifierAdvancedGlowstone);
         // Advanced blaze powder, 46 recipes.
         GameRegistry.addShapelessRecipe(stackWoodSword13, Items.field_151041_m, ModItems.modifierAdvancedBlazePowder);
         GameRegistry.addShapelessRecipe(stackWoodAxe13, Items.field_151053_p, ModItems.modifierAdvancedBlazePowder);
@@ -1932,7 +1933,7 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackChainBoots14, Items.field_151029_X, ModItems.modifierAdvancedGunPowder);
         // stackBow14, paired with modifierAdvancedGunPowder.
         GameRegistry.addShapelessRecipe(stackBow14, Items.field_151031_f, ModItems.modifierAdvancedGunPowder);
-        // Advanced sugar, 26 recipes including stackAngel15.
+        // Advanced sugar, 26 recipes including stackFishingRod15.
         GameRegistry.addShapelessRecipe(stackWoodSword15, Items.field_151041_m, ModItems.modifierAdvancedSugar);
         GameRegistry.addShapelessRecipe(stackWoodAxe15, Items.field_151053_p, ModItems.modifierAdvancedSugar);
         GameRegistry.addShapelessRecipe(stackWoodShovel15, Items.field_151038_n, ModItems.modifierAdvancedSugar);
@@ -1958,8 +1959,8 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackDiamondShovel15, Items.field_151047_v, ModItems.modifierAdvancedSugar);
         GameRegistry.addShapelessRecipe(stackDiamondHoe15, Items.field_151012_L, ModItems.modifierAdvancedSugar);
         GameRegistry.addShapelessRecipe(stackDiamondPickaxe15, Items.field_151046_w, ModItems.modifierAdvancedSugar);
-        GameRegistry.addShapelessRecipe(stackAngel15, Items.field_151112_aM, ModItems.modifierAdvancedSugar);
-        // Advanced clay, 49 recipes, with shears, flint and steel and the Angel item included.
+        GameRegistry.addShapelessRecipe(stackFishingRod15, Items.field_151112_aM, ModItems.modifierAdvancedSugar);
+        // Advanced clay, 49 recipes, with shears, flint and steel and the fishing rod included.
         GameRegistry.addShapelessRecipe(stackWoodSword17, Items.field_151041_m, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackWoodAxe17, Items.field_151053_p, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackWoodShovel17, Items.field_151038_n, ModItems.modifierAdvancedClay);
@@ -2005,12 +2006,12 @@ public class ModRecipes {
         GameRegistry.addShapelessRecipe(stackChainChestplate17, Items.field_151023_V, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackChainLeggins17, Items.field_151022_W, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackChainBoots17, Items.field_151029_X, ModItems.modifierAdvancedClay);
-        // Shears, flint and steel, then the bow, then the Angel item, the same order as the normal
+        // Shears, flint and steel, then the bow, then the fishing rod, the same order as the normal
         // clay block.
         GameRegistry.addShapelessRecipe(stackShears17, Items.field_151097_aZ, ModItems.modifierAdvancedClay);
-        GameRegistry.addShapelessRecipe(stackFire17, Items.field_151033_d, ModItems.modifierAdvancedClay);
+        GameRegistry.addShapelessRecipe(stackFlintAndSteel17, Items.field_151033_d, ModItems.modifierAdvancedClay);
         GameRegistry.addShapelessRecipe(stackBow17, Items.field_151031_f, ModItems.modifierAdvancedClay);
-        GameRegistry.addShapelessRecipe(stackAngel17, Items.field_151112_aM, ModItems.modifierAdvancedClay);
+        GameRegistry.addShapelessRecipe(stackFishingRod17, Items.field_151112_aM, ModItems.modifierAdvancedClay);
         // Advanced lapis, 26 recipes.
         GameRegistry.addShapelessRecipe(stackWoodSword18, Items.field_151041_m, ModItems.modifierAdvancedLapis);
         GameRegistry.addShapelessRecipe(stackWoodAxe18, Items.field_151053_p, ModItems.modifierAdvancedLapis);
