@@ -26,13 +26,13 @@ public class ModRecipes {
     public void register() {
 
         // Paste Crafting
-        GameRegistry.addShapedRecipe(new ItemStack(ModItems.pasteGunPowder), "xox", "oyo", "xox", 'y', Items.field_151131_as, 'x', Items.field_151075_bm, 'o', Items.field_151016_H);
         // All ten paste recipes share one shape: 'x' in the four corners, 'o' on the four edges,
         // 'y' in the centre. Only 'o' changes between them. One paste costs 4 of its 'o'
         // ingredient, 4 Items.field_151075_bm and 1 Items.field_151131_as. Since 'x' and 'y' are
         // the same in every recipe, two pastes must never share an 'o' ingredient with the same
         // damage value. Otherwise the grids would be identical and only the recipe registered
         // first would ever be matched.
+        GameRegistry.addShapedRecipe(new ItemStack(ModItems.pasteGunPowder), "xox", "oyo", "xox", 'y', Items.field_151131_as, 'x', Items.field_151075_bm, 'o', Items.field_151016_H);
         GameRegistry.addShapedRecipe(new ItemStack(ModItems.pasteBlazePowder), "xox", "oyo", "xox", 'y', Items.field_151131_as, 'x', Items.field_151075_bm, 'o', Items.field_151065_br);
         GameRegistry.addShapedRecipe(new ItemStack(ModItems.pasteRedstone), "xox", "oyo", "xox", 'y', Items.field_151131_as, 'x', Items.field_151075_bm, 'o', Items.field_151137_ax);
         GameRegistry.addShapedRecipe(new ItemStack(ModItems.pasteGlowstone), "xox", "oyo", "xox", 'y', Items.field_151131_as, 'x', Items.field_151075_bm, 'o', Items.field_151114_aO);
@@ -191,8 +191,7 @@ public class ModRecipes {
         }
 
         // Enchantment Itemstacks
-        ItemStack stackWoodSword1 = new ItemStack(Items.field_151041_m);
-        // The stack declared just above starts the block of prepared outputs. The number ending
+        // This starts the block of prepared outputs. The number ending
         // each stack name ties that stack to one modifier. At ToolUpgrades.enchantingLevelNormal
         // the numbers are: 1 redstone, 2 glowstone, 3 blaze powder, 4 gunpowder, 5 sugar, 7 clay,
         // 8 lapis, 9 slime and 0 inc. The same numbers plus ten (11 to 19, and 10 for inc) are the
@@ -203,6 +202,7 @@ public class ModRecipes {
         // through func_77966_a. Each stack is its own object and goes to one recipe only. The
         // level fields are read here, once. Changing them afterwards does not reach stacks already
         // handed to the registry.
+        ItemStack stackWoodSword1 = new ItemStack(Items.field_151041_m);
         stackWoodSword1.func_77966_a(Enchantment.field_77339_k, ToolUpgrades.enchantingLevelNormal);
         ItemStack stackWoodAxe1 = new ItemStack(Items.field_151053_p);
         stackWoodAxe1.func_77966_a(Enchantment.field_77339_k, ToolUpgrades.enchantingLevelNormal);
@@ -1443,9 +1443,8 @@ public class ModRecipes {
         stackLeatherBoots10.func_77966_a(Enchantment.field_92091_k, ToolUpgrades.enchantingLevelAdvanced);
 
         // Enchanting Recipes
-        GameRegistry.addShapelessRecipe(stackWoodSword1, Items.field_151041_m, ModItems.modifierRedstone);
-        // Together with the recipe just above, this starts the enchanting block. Every recipe from
-        // there to the end of the method is registered whatever the activateModifierCrafting flags
+        // This starts the enchanting block. Every recipe from
+        // here to the end of the method is registered whatever the activateModifierCrafting flags
         // say. With a flag off, the modifier used here has no recipe anywhere in this method, but
         // these recipes stay registered. Each recipe is shapeless with exactly two inputs: a tool
         // passed as a bare Item, and one modifier item. Its output is the stack prepared above
@@ -1455,6 +1454,7 @@ public class ModRecipes {
         // match. The result is the prepared stack, so those earlier enchantments and the name are
         // lost. There are 289 such recipes per tier, 578 in all. No two of them take the same pair
         // of inputs, so the order in which they are registered has no effect.
+        GameRegistry.addShapelessRecipe(stackWoodSword1, Items.field_151041_m, ModItems.modifierRedstone);
         GameRegistry.addShapelessRecipe(stackWoodAxe1, Items.field_151053_p, ModItems.modifierRedstone);
         GameRegistry.addShapelessRecipe(stackWoodShovel1, Items.field_151038_n, ModItems.modifierRedstone);
         GameRegistry.addShapelessRecipe(stackWoodHoe1, Items.field_151017_I, ModItems.modifierRedstone);
